@@ -16,7 +16,7 @@ import plugin.main;
 public class Bonus implements Listener {
 
 	/**
-	 * Held only in memory; a player whose UUID is present is not given the bonus again.
+	 * Held only in memory; a player whose UUID is present gets no bonus within cooldowntime.
 	 */
 	private HashMap<UUID, Long> cooldown = new HashMap<>();
 	/**
@@ -59,6 +59,10 @@ public class Bonus implements Listener {
 				// Seconds left, with integer division on both sides. Example: stored 1,000,000 ms
 				// gives 1000 s; now 61,000,000 ms gives 61,000 s; 1000 + 86400 - 61000 = 26400 s.
 				float f = ((((cooldown.get(jugador.getUniqueId()))/1000) + cooldowntime ) - System.currentTimeMillis()/1000);//Agarra el hashmap y lo castea para dejarlo en segundos
+				if (f <= 0) {
+					cooldown.remove(jugador.getUniqueId());
+					alEntrar(event);
+				}
 			}
 			
 		}

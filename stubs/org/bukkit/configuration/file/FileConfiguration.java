@@ -27,7 +27,6 @@ public class FileConfiguration {
 	}
 
 	public void copyDefaults(boolean copy) {
-		// What was read from the jar is already what save writes.
 	}
 
 	public String getString(String path) {
