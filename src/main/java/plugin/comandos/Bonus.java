@@ -30,7 +30,7 @@ public class Bonus implements Listener {
 	}
 
 	@EventHandler
-	public void alEntrar(PlayerJoinEvent event) throws InterruptedException {
+	public void alEntrar(PlayerJoinEvent event) {
 
 		FileConfiguration config = plugin.getConfig();
 		String path = "Config.bonus";
@@ -47,13 +47,11 @@ public class Bonus implements Listener {
 			String letra = "";
 			if (!cooldown.containsKey(jugador.getUniqueId())) {
 				jugador.giveExpLevels(nivel);
-					{
-					for(int i = 0; i <mensaje.size(); i++) {//Recorre la lista
-						letra = mensaje.get(i);
-						jugador.sendMessage(ChatColor.translateAlternateColorCodes('&', letra));//Envia el mensaje al jugador
-					}
-					cooldown.put(jugador.getUniqueId(), System.currentTimeMillis());//El uuid y el tiempo del servidor se almacena hashmap
+				for(int i = 0; i <mensaje.size(); i++) {//Recorre la lista
+					letra = mensaje.get(i);
+					jugador.sendMessage(ChatColor.translateAlternateColorCodes('&', letra));//Envia el mensaje al jugador
 				}
+				cooldown.put(jugador.getUniqueId(), System.currentTimeMillis());//El uuid y el tiempo del servidor se almacena hashmap
 			}
 			else {
 				// Seconds left, with integer division on both sides. Example: stored 1,000,000 ms
