@@ -56,8 +56,8 @@ public class Bonus implements Listener {
 			else {
 				// Seconds left, with integer division on both sides. Example: stored 1,000,000 ms
 				// gives 1000 s; now 61,000,000 ms gives 61,000 s; 1000 + 86400 - 61000 = 26400 s.
-				float f = ((((cooldown.get(jugador.getUniqueId()))/1000) + cooldowntime ) - System.currentTimeMillis()/1000);//Agarra el hashmap y lo castea para dejarlo en segundos
-				if (f <= 0) {
+				float segundosRestantes = ((((cooldown.get(jugador.getUniqueId()))/1000) + cooldowntime ) - System.currentTimeMillis()/1000);//Agarra el hashmap y lo castea para dejarlo en segundos
+				if (segundosRestantes <= 0) {
 					cooldown.remove(jugador.getUniqueId());
 					alEntrar(event);
 				}
